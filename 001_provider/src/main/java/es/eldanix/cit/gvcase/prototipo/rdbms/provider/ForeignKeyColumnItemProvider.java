@@ -1,0 +1,223 @@
+package es.eldanix.cit.gvcase.prototipo.rdbms.provider;
+
+import com.mddltd.eclipse.emf.edit.provider.OCLCandidatesItemPropertyDescriptor;
+
+import es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKeyColumn;
+import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage.Literals;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKeyColumn} object.
+ * @generated
+ */
+public class ForeignKeyColumnItemProvider
+	extends ElementItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This is the copyright.
+     * @generated
+	 */
+	public static final String copyright = "Copyright Example Department - Example Region 2006"; //$NON-NLS-1$
+
+	/**
+	 * This constructs an instance from a factory.
+	 * @generated
+	 */
+	public ForeignKeyColumnItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addEtiquetaPropertyDescriptor(object);
+			addForeignColumnPropertyDescriptor(object);
+			addOwnColumnPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Etiqueta feature.
+	 * @generated
+	 */
+	protected void addEtiquetaPropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+			.add(createItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory)
+					.getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_ForeignKeyColumn_etiqueta_feature"),
+				getString(
+					"_UI_PropertyDescriptor_description",
+					"_UI_ForeignKeyColumn_etiqueta_feature",
+					"_UI_ForeignKeyColumn_type"),
+				Literals.FOREIGN_KEY_COLUMN__ETIQUETA,
+				false,
+				false,
+				false,
+				ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				null, null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Foreign Column feature.
+	 * @generated
+	 */
+	protected void addForeignColumnPropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+			.add(new OCLCandidatesItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory)
+					.getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_ForeignKeyColumn_foreignColumn_feature"),
+				getString(
+					"_UI_PropertyDescriptor_description",
+					"_UI_ForeignKeyColumn_foreignColumn_feature",
+					"_UI_ForeignKeyColumn_type"),
+				Literals.FOREIGN_KEY_COLUMN__FOREIGN_COLUMN,
+				true,
+				false,
+				true,
+				null,
+				null,
+				null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Own Column feature.
+	 * @generated
+	 */
+	protected void addOwnColumnPropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+			.add(new OCLCandidatesItemPropertyDescriptor(
+				((ComposeableAdapterFactory) adapterFactory)
+					.getRootAdapterFactory(), getResourceLocator(),
+				getString("_UI_ForeignKeyColumn_ownColumn_feature"),
+				getString(
+					"_UI_PropertyDescriptor_description",
+					"_UI_ForeignKeyColumn_ownColumn_feature",
+					"_UI_ForeignKeyColumn_type"),
+				Literals.FOREIGN_KEY_COLUMN__OWN_COLUMN,
+				true,
+				false,
+				true,
+				null,
+				null,
+				null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+     * @generated
+	 */
+	@Override
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(Literals.FOREIGN_KEY_COLUMN__FOREIGN_COLUMN);
+			childrenFeatures.add(Literals.FOREIGN_KEY_COLUMN__OWN_COLUMN);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns ForeignKeyColumn.gif.
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+			"full/obj16/ForeignKeyColumn")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((ForeignKeyColumn) object).getEtiqueta();
+		return label == null || label.length() == 0 ? getString("_UI_ForeignKeyColumn_type") : //$NON-NLS-1$
+				getString("_UI_ForeignKeyColumn_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(ForeignKeyColumn.class)) {
+			case 1 : // label update only
+				fireNotifyChanged(new ViewerNotification(notification,
+					notification.getNotifier(), false, true));
+				return;
+			case 3 : // content refresh
+			case 4 :
+				fireNotifyChanged(new ViewerNotification(notification,
+					notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection newChildDescriptors,
+			Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return RdbmsEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,99 @@
+package es.eldanix.cit.gvmetrica.orgcasi.tests;
+
+import es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion;
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Entrada Accion</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following operations are tested:
+ * <ul>
+ *   <li>{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiqueta() <em>Get Etiqueta</em>}</li>
+ *   <li>{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiquetaSimple() <em>Get Etiqueta Simple</em>}</li>
+ * </ul>
+ * </p>
+ * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion
+ * @generated
+ */
+public class EntradaAccionTest extends EntradaTest {
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    public static void main(String[] args) {
+        TestRunner.run(EntradaAccionTest.class);
+    }
+
+    /**
+     * Constructs a new Entrada Accion test case with the given name.
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    public EntradaAccionTest(String name) {
+        super(name);
+    }
+
+    /**
+     * Returns the fixture for this Entrada Accion test case.
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    private EntradaAccion getFixture() {
+        return (EntradaAccion)fixture;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    @Override
+    protected void setUp() throws Exception {
+        setFixture(OrgcasiFactory.eINSTANCE.createEntradaAccion());
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    @Override
+    protected void tearDown() throws Exception {
+        setFixture(null);
+    }
+
+    /**
+     * Tests the '{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiqueta() <em>Get Etiqueta</em>}' operation.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiqueta()
+     * @generated
+     */
+    public void testGetEtiqueta() {
+        // TODO: implement this operation test method
+        // Ensure that you remove @generated or mark it @generated NOT
+        fail();
+    }
+
+    /**
+     * Tests the '{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiquetaSimple() <em>Get Etiqueta Simple</em>}' operation.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiquetaSimple()
+     * @generated
+     */
+    public void testGetEtiquetaSimple() {
+        // TODO: implement this operation test method
+        // Ensure that you remove @generated or mark it @generated NOT
+        fail();
+    }
+
+} //EntradaAccionTest

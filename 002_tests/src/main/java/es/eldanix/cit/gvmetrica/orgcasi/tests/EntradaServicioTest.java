@@ -1,0 +1,99 @@
+package es.eldanix.cit.gvmetrica.orgcasi.tests;
+
+import es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio;
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Entrada Servicio</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following operations are tested:
+ * <ul>
+ *   <li>{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiqueta() <em>Get Etiqueta</em>}</li>
+ *   <li>{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiquetaSimple() <em>Get Etiqueta Simple</em>}</li>
+ * </ul>
+ * </p>
+ * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio
+ * @generated
+ */
+public class EntradaServicioTest extends EntradaTest {
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    public static void main(String[] args) {
+        TestRunner.run(EntradaServicioTest.class);
+    }
+
+    /**
+     * Constructs a new Entrada Servicio test case with the given name.
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    public EntradaServicioTest(String name) {
+        super(name);
+    }
+
+    /**
+     * Returns the fixture for this Entrada Servicio test case.
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    private EntradaServicio getFixture() {
+        return (EntradaServicio)fixture;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    @Override
+    protected void setUp() throws Exception {
+        setFixture(OrgcasiFactory.eINSTANCE.createEntradaServicio());
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated
+     * <!-- end-user-doc -->
+     */
+    @Override
+    protected void tearDown() throws Exception {
+        setFixture(null);
+    }
+
+    /**
+     * Tests the '{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiqueta() <em>Get Etiqueta</em>}' operation.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiqueta()
+     * @generated
+     */
+    public void testGetEtiqueta() {
+        // TODO: implement this operation test method
+        // Ensure that you remove @generated or mark it @generated NOT
+        fail();
+    }
+
+    /**
+     * Tests the '{@link es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiquetaSimple() <em>Get Etiqueta Simple</em>}' operation.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiquetaSimple()
+     * @generated
+     */
+    public void testGetEtiquetaSimple() {
+        // TODO: implement this operation test method
+        // Ensure that you remove @generated or mark it @generated NOT
+        fail();
+    }
+
+} //EntradaServicioTest

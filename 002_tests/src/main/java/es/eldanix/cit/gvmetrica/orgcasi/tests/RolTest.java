@@ -1,0 +1,21 @@
+package es.eldanix.cit.gvmetrica.orgcasi.tests;
+
+import es.eldanix.cit.gvmetrica.orgcasi.Rol;
+
+public abstract class RolTest extends OrgcasiObjectTest {
+
+    public RolTest(String name) {
+        super(name);
+    }
+
+    private Rol getFixture() {
+        // The cast through Object compiles whatever type fixture is declared with; a wrong fixture
+        // fails only when run.
+        return (Rol) (Object) fixture;
+    }
+
+    public void testGetEtiqueta() {
+        fail();
+    }
+
+}

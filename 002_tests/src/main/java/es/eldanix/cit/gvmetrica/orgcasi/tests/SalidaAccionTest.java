@@ -1,0 +1,40 @@
+package es.eldanix.cit.gvmetrica.orgcasi.tests;
+
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.SalidaAccion;
+
+import junit.textui.TestRunner;
+
+public class SalidaAccionTest extends SalidaTest {
+
+    public static void main(String[] args) {
+        TestRunner.run(SalidaAccionTest.class);
+    }
+
+    public SalidaAccionTest(String name) {
+        super(name);
+    }
+
+    private SalidaAccion getFixture() {
+        return (SalidaAccion) fixture;
+    }
+
+    protected void setUp() throws Exception {
+        // Overrides SalidaTest's setUp, so the tests inherited from SalidaTest run on a
+        // SalidaAccion instead of a plain Salida.
+        setFixture(OrgcasiFactory.eINSTANCE.createSalidaAccion());
+    }
+
+    protected void tearDown() throws Exception {
+        setFixture(null);
+    }
+
+    public void testGetEtiqueta() {
+        fail();
+    }
+
+    public void testGetEtiquetaSimple() {
+        fail();
+    }
+
+}

@@ -1,0 +1,40 @@
+package es.eldanix.cit.gvmetrica.orgcasi.tests;
+
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.SalidaSuceso;
+
+import junit.textui.TestRunner;
+
+public class SalidaSucesoTest extends SalidaTest {
+
+    public static void main(String[] args) {
+        TestRunner.run(SalidaSucesoTest.class);
+    }
+
+    public SalidaSucesoTest(String name) {
+        super(name);
+    }
+
+    private SalidaSuceso getFixture() {
+        return (SalidaSuceso) fixture;
+    }
+
+    protected void setUp() throws Exception {
+        // Overrides SalidaTest's setUp, so the tests inherited from SalidaTest run on a
+        // SalidaSuceso instead of a plain Salida.
+        setFixture(OrgcasiFactory.eINSTANCE.createSalidaSuceso());
+    }
+
+    protected void tearDown() throws Exception {
+        setFixture(null);
+    }
+
+    public void testGetEtiqueta() {
+        fail();
+    }
+
+    public void testGetEtiquetaSimple() {
+        fail();
+    }
+
+}
