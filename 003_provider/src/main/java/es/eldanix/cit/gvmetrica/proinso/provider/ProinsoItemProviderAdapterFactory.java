@@ -191,6 +191,11 @@ public class ProinsoItemProviderAdapterFactory extends ProinsoAdapterFactory imp
     protected TextRunItemProvider textRunItemProvider;
 
     /**
+     * This keeps track of the one adapter used for all {@link es.eldanix.cit.gvmetrica.proinso.UsoFlujo} instances.
+     */
+    protected UsoFlujoItemProvider usoFlujoItemProvider;
+
+    /**
      * This keeps track of the one adapter used for all {@link es.eldanix.cit.gvmetrica.proinso.UsoPractica} instances.
      */
     protected UsoPracticaItemProvider usoPracticaItemProvider;
@@ -508,6 +513,16 @@ public class ProinsoItemProviderAdapterFactory extends ProinsoAdapterFactory imp
         return textRunItemProvider;
     }
     /**
+     * This returns the adapter used for the {@link es.eldanix.cit.gvmetrica.proinso.UsoFlujo} instance.
+     * @return the adapter.
+     */
+    public Adapter createUsoFlujoAdapter() {
+        if (usoFlujoItemProvider == null) {
+            usoFlujoItemProvider = new UsoFlujoItemProvider(this);
+        }
+        return usoFlujoItemProvider;
+    }
+    /**
      * This returns the adapter used for the {@link es.eldanix.cit.gvmetrica.proinso.UsoPractica} instance.
      * @return the adapter.
      */
@@ -656,6 +671,7 @@ public class ProinsoItemProviderAdapterFactory extends ProinsoAdapterFactory imp
         if (tecnicaItemProvider != null) tecnicaItemProvider.dispose();
         if (tecnicasItemProvider != null) tecnicasItemProvider.dispose();
         if (textRunItemProvider != null) textRunItemProvider.dispose();
+        if (usoFlujoItemProvider != null) usoFlujoItemProvider.dispose();
         if (usoPracticaItemProvider != null) usoPracticaItemProvider.dispose();
         if (usoTecnicaItemProvider != null) usoTecnicaItemProvider.dispose();
     }
