@@ -70,10 +70,12 @@ public class AAplicacionTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Registro de entrada");
+		assertEquals("Registro de entrada", getFixture().getEtiqueta());
 	}
 
 } //AAplicacionTest

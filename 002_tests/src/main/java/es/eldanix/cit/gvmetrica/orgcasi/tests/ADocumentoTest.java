@@ -1,7 +1,10 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.ADocumento;
+import es.eldanix.cit.gvmetrica.orgcasi.DocumentoEnEstado;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+
+import java.util.Arrays;
 
 import junit.textui.TestRunner;
 
@@ -70,20 +73,30 @@ public class ADocumentoTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Solicitud");
+		assertEquals("Solicitud", getFixture().getEtiqueta());
 	}
 
 	/**
 	 * Tests the '<em>Todos Documentos</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetTodosDocumentos() {
-		fail();
+		assertTrue(getFixture().getTodosDocumentos().isEmpty());
+		OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+		ADocumento solicitud = factory.createADocumento();
+		DocumentoEnEstado anexo = factory.createDocumentoEnEstado();
+		getFixture().setDocumentos(factory.createCDocumentos());
+		getFixture().getDocumentos().getElementos().add(solicitud);
+		solicitud.setDocumentos(factory.createCDocumentos());
+		solicitud.getDocumentos().getElementos().add(anexo);
+		assertEquals(Arrays.asList(new Object[] { solicitud, anexo }), getFixture().getTodosDocumentos());
 	}
 
 } //ADocumentoTest

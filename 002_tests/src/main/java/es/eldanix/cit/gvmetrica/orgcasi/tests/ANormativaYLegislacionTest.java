@@ -70,10 +70,12 @@ public class ANormativaYLegislacionTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Ley 30/1992");
+		assertEquals("Ley 30/1992", getFixture().getEtiqueta());
 	}
 
 } //ANormativaYLegislacionTest

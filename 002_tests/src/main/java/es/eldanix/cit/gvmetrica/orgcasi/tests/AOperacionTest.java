@@ -70,10 +70,12 @@ public class AOperacionTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Revisar solicitud");
+		assertEquals("Revisar solicitud", getFixture().getEtiqueta());
 	}
 
 } //AOperacionTest

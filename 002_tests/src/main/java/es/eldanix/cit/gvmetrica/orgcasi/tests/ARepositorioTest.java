@@ -2,6 +2,7 @@ package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.ARepositorio;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiPackage;
 
 import junit.textui.TestRunner;
 
@@ -70,10 +71,10 @@ public class ARepositorioTest extends AnotacionTest {
 	 * Tests the '<em>Model Package</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetModelPackage() {
-		fail();
+		assertSame(OrgcasiPackage.eINSTANCE, getFixture().getModelPackage());
 	}
 
 } //ARepositorioTest

@@ -71,10 +71,12 @@ public class ATerminoGlosarioTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Expediente");
+		assertEquals("Expediente", getFixture().getEtiqueta());
 	}
 
 } //ATerminoGlosarioTest

@@ -35,10 +35,12 @@ public abstract class AUnidadTest extends AnotacionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Direccion General");
+		assertEquals("Direccion General", getFixture().getEtiqueta());
 	}
 
 } //AUnidadTest

@@ -2,6 +2,8 @@ package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.Accion;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.Servicio;
+import es.eldanix.cit.gvmetrica.orgcasi.SucesoConstructor;
 
 import junit.textui.TestRunner;
 
@@ -70,20 +72,28 @@ public class AccionTest extends OrgcasiObjectTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		SucesoConstructor sucesoConstructor = OrgcasiFactory.eINSTANCE.createSucesoConstructor();
+		sucesoConstructor.setNombre("Solicitud recibida");
+		getFixture().setAgrupacion(sucesoConstructor);
+		assertEquals(getFixture().eClass().getName() + ": Solicitud recibida", getFixture().getEtiqueta());
 	}
 
 	/**
 	 * Tests the '<em>Etiqueta Simple</em>' operation.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiquetaSimple() {
-		fail();
+		assertNull(getFixture().getEtiquetaSimple());
+		Servicio servicio = OrgcasiFactory.eINSTANCE.createServicio();
+		servicio.setNombre("Alta de usuario");
+		getFixture().setAgrupacion(servicio);
+		assertEquals("Alta de usuario", getFixture().getEtiquetaSimple());
 	}
 
 } //AccionTest

@@ -2,6 +2,7 @@ package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.Actor;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiPackage;
 
 import junit.textui.TestRunner;
 
@@ -70,30 +71,37 @@ public class ActorTest extends OrgcasiObjectTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Ciudadano");
+		assertEquals("Ciudadano", getFixture().getEtiqueta());
 	}
 
 	/**
 	 * Tests the '<em>Nombre</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetNombre() {
-		fail();
+		assertNull(getFixture().getNombre());
+		getFixture().eSet(OrgcasiPackage.Literals.ACTOR__NOMBRE, "Ciudadano");
+		assertEquals("Ciudadano", getFixture().getNombre());
 	}
 
 	/**
 	 * Tests the '<em>Nombre</em>' feature setter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testSetNombre() {
-		fail();
+		getFixture().setNombre("Ciudadano");
+		assertEquals("Ciudadano", getFixture().eGet(OrgcasiPackage.Literals.ACTOR__NOMBRE));
+		getFixture().setNombre(null);
+		assertNull(getFixture().eGet(OrgcasiPackage.Literals.ACTOR__NOMBRE));
 	}
 
 } //ActorTest

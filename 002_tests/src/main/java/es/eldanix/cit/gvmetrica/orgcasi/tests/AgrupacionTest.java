@@ -35,10 +35,12 @@ public abstract class AgrupacionTest extends OrgcasiObjectTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		getFixture().setNombre("Gestion de expedientes");
+		assertEquals("Gestion de expedientes", getFixture().getEtiqueta());
 	}
 
 } //AgrupacionTest

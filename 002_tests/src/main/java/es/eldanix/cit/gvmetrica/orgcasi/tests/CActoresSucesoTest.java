@@ -2,6 +2,7 @@ package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.CActoresSuceso;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.Rol;
 
 import junit.textui.TestRunner;
 
@@ -71,10 +72,19 @@ public class CActoresSucesoTest extends OrgcasiCollectionTest {
 	 * Tests the '<em>Etiqueta</em>' feature getter.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public void testGetEtiqueta() {
-		fail();
+		assertNull(getFixture().getEtiqueta());
+		OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+		Rol[] roles = { factory.createRolSolicitante(), factory.createRolSolicitado() };
+		String[] nombres = { "Ciudadano", "Tramitador" };
+		for (int i = 0; i < roles.length; i++) {
+			roles[i].setActor(factory.createActor());
+			roles[i].getActor().setNombre(nombres[i]);
+			getFixture().getElementos().add(roles[i]);
+		}
+		assertEquals("Ciudadano, Tramitador", getFixture().getEtiqueta());
 	}
 
 } //CActoresSucesoTest

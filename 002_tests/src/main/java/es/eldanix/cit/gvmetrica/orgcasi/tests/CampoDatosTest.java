@@ -74,12 +74,12 @@ public class CampoDatosTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.CampoDatos#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        getFixture().setNombre("Fecha de solicitud");
+        assertEquals("Fecha de solicitud", getFixture().getEtiqueta());
     }
 
 } //CampoDatosTest

@@ -62,12 +62,11 @@ public abstract class ConModelClassTest extends TestCase {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.ConModelClass#getModelClass()
-     * @generated
+     * @generated NOT
      */
     public void testGetModelClass() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertEquals(getClass().getSimpleName(), getFixture().getModelClass().getName() + "Test");
+        assertSame(getFixture().eClass(), getFixture().getModelClass());
     }
 
 } //ConModelClassTest

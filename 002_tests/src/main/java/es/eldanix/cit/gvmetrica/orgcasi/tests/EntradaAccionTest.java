@@ -1,6 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion;
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 
 import junit.textui.TestRunner;
@@ -75,12 +76,14 @@ public class EntradaAccionTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("EntradaAccion: Expediente", getFixture().getEtiqueta());
     }
 
     /**
@@ -88,12 +91,14 @@ public class EntradaAccionTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaAccion#getEtiquetaSimple()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiquetaSimple() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiquetaSimple());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("Expediente", getFixture().getEtiquetaSimple());
     }
 
 } //EntradaAccionTest

@@ -1,6 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio;
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 
 import junit.textui.TestRunner;
@@ -75,12 +76,14 @@ public class EntradaServicioTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("EntradaServicio: Expediente", getFixture().getEtiqueta());
     }
 
     /**
@@ -88,12 +91,14 @@ public class EntradaServicioTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaServicio#getEtiquetaSimple()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiquetaSimple() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiquetaSimple());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("Expediente", getFixture().getEtiquetaSimple());
     }
 
 } //EntradaServicioTest

@@ -1,6 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.EntradaSuceso;
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 
 import junit.textui.TestRunner;
@@ -75,12 +76,14 @@ public class EntradaSucesoTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaSuceso#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("EntradaSuceso: Expediente", getFixture().getEtiqueta());
     }
 
     /**
@@ -88,12 +91,14 @@ public class EntradaSucesoTest extends EntradaTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EntradaSuceso#getEtiquetaSimple()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiquetaSimple() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiquetaSimple());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("Expediente", getFixture().getEtiquetaSimple());
     }
 
 } //EntradaSucesoTest

@@ -2,6 +2,7 @@ package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.Suceso;
 
 import junit.textui.TestRunner;
 
@@ -75,12 +76,12 @@ public class EstructuraDatosTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        getFixture().setNombre("Expediente");
+        assertEquals("Expediente", getFixture().getEtiqueta());
     }
 
     /**
@@ -88,12 +89,15 @@ public class EstructuraDatosTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos#getEstructuraDatosDeSuceso()
-     * @generated
+     * @generated NOT
      */
     public void testGetEstructuraDatosDeSuceso() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEstructuraDatosDeSuceso());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        Suceso suceso = factory.createSucesoConsultor();
+        suceso.setEstructurasDatos(factory.createCEstructurasDatosSuceso());
+        suceso.getEstructurasDatos().getElementos().add(getFixture());
+        assertSame(suceso, getFixture().getEstructuraDatosDeSuceso());
     }
 
 } //EstructuraDatosTest

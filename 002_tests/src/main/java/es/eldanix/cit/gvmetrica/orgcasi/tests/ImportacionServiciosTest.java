@@ -1,6 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.ImportacionServicios;
+import es.eldanix.cit.gvmetrica.orgcasi.LibreriaServicios;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 
 import junit.textui.TestRunner;
@@ -74,12 +75,14 @@ public class ImportacionServiciosTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.ImportacionServicios#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        LibreriaServicios libreriaServicios = OrgcasiFactory.eINSTANCE.createLibreriaServicios();
+        libreriaServicios.setNombre("Servicios comunes");
+        getFixture().setLibreriaServicios(libreriaServicios);
+        assertEquals("Servicios comunes", getFixture().getEtiqueta());
     }
 
 } //ImportacionServiciosTest

@@ -1,7 +1,14 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.ADocumento;
+import es.eldanix.cit.gvmetrica.orgcasi.ARepositorio;
+import es.eldanix.cit.gvmetrica.orgcasi.DocumentoEnEstado;
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.LibreriaServicios;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import junit.textui.TestRunner;
 
@@ -76,12 +83,18 @@ public class LibreriaServiciosTest extends AgrupacionTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.LibreriaServicios#getTodosDocumentos()
-     * @generated
+     * @generated NOT
      */
     public void testGetTodosDocumentos() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertTrue(getFixture().getTodosDocumentos().isEmpty());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        ADocumento solicitud = factory.createADocumento();
+        DocumentoEnEstado anexo = factory.createDocumentoEnEstado();
+        getFixture().setDocumentos(factory.createCDocumentos());
+        getFixture().getDocumentos().getElementos().add(solicitud);
+        solicitud.setDocumentos(factory.createCDocumentos());
+        solicitud.getDocumentos().getElementos().add(anexo);
+        assertEquals(Arrays.asList(new Object[] { solicitud, anexo }), getFixture().getTodosDocumentos());
     }
 
     /**
@@ -89,12 +102,15 @@ public class LibreriaServiciosTest extends AgrupacionTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.LibreriaServicios#getTodasEstructurasDatos()
-     * @generated
+     * @generated NOT
      */
     public void testGetTodasEstructurasDatos() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertTrue(getFixture().getTodasEstructurasDatos().isEmpty());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        EstructuraDatos expediente = factory.createEstructuraDatos();
+        getFixture().setEstructurasDatos(factory.createCEstructurasDatos());
+        getFixture().getEstructurasDatos().getElementos().add(expediente);
+        assertEquals(Collections.singletonList(expediente), getFixture().getTodasEstructurasDatos());
     }
 
     /**
@@ -102,12 +118,15 @@ public class LibreriaServiciosTest extends AgrupacionTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.LibreriaServicios#getRepositorio()
-     * @generated
+     * @generated NOT
      */
     public void testGetRepositorio() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getRepositorio());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        ARepositorio repositorio = factory.createARepositorio();
+        repositorio.setLibreriasServicios(factory.createCLibreriasServicios());
+        repositorio.getLibreriasServicios().getElementos().add(getFixture());
+        assertSame(repositorio, getFixture().getRepositorio());
     }
 
 } //LibreriaServiciosTest

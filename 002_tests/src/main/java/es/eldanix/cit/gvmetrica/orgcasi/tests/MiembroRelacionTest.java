@@ -1,5 +1,6 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.MiembroRelacion;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 
@@ -74,12 +75,14 @@ public class MiembroRelacionTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.MiembroRelacion#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("Expediente", getFixture().getEtiqueta());
     }
 
 } //MiembroRelacionTest

@@ -1,5 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
+import es.eldanix.cit.gvmetrica.orgcasi.MiembroRelacion;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 import es.eldanix.cit.gvmetrica.orgcasi.RelacionDatos;
 
@@ -74,12 +76,20 @@ public class RelacionDatosTest extends OrgcasiObjectTest {
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @see es.eldanix.cit.gvmetrica.orgcasi.RelacionDatos#getEtiqueta()
-     * @generated
+     * @generated NOT
      */
     public void testGetEtiqueta() {
-        // TODO: implement this operation test method
-        // Ensure that you remove @generated or mark it @generated NOT
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        String[] nombres = { "Expediente", "Solicitante" };
+        for (int i = 0; i < nombres.length; i++) {
+            EstructuraDatos estructuraDatos = factory.createEstructuraDatos();
+            estructuraDatos.setNombre(nombres[i]);
+            MiembroRelacion miembro = factory.createMiembroRelacion();
+            miembro.setEstructuraDatos(estructuraDatos);
+            getFixture().getMiembros().add(miembro);
+        }
+        assertEquals("Expediente - Solicitante", getFixture().getEtiqueta());
     }
 
 } //RelacionDatosTest

@@ -1,5 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.Actor;
+import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 import es.eldanix.cit.gvmetrica.orgcasi.Rol;
 
 public abstract class RolTest extends OrgcasiObjectTest {
@@ -14,8 +16,15 @@ public abstract class RolTest extends OrgcasiObjectTest {
         return (Rol) (Object) fixture;
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetEtiqueta() {
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        Actor actor = OrgcasiFactory.eINSTANCE.createActor();
+        actor.setNombre("Ciudadano");
+        getFixture().setActor(actor);
+        assertEquals("Ciudadano", getFixture().getEtiqueta());
     }
 
 }

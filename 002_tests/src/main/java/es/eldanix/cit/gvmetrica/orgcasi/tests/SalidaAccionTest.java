@@ -1,5 +1,6 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.EstructuraDatos;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 import es.eldanix.cit.gvmetrica.orgcasi.SalidaAccion;
 
@@ -29,12 +30,26 @@ public class SalidaAccionTest extends SalidaTest {
         setFixture(null);
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetEtiqueta() {
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("SalidaAccion: Expediente", getFixture().getEtiqueta());
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetEtiquetaSimple() {
-        fail();
+        assertNull(getFixture().getEtiquetaSimple());
+        EstructuraDatos estructuraDatos = OrgcasiFactory.eINSTANCE.createEstructuraDatos();
+        estructuraDatos.setNombre("Expediente");
+        getFixture().setEstructuraDatos(estructuraDatos);
+        assertEquals("Expediente", getFixture().getEtiquetaSimple());
     }
 
 }

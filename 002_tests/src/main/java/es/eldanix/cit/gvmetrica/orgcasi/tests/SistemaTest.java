@@ -1,7 +1,12 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
+import es.eldanix.cit.gvmetrica.orgcasi.AProcedimiento;
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
 import es.eldanix.cit.gvmetrica.orgcasi.Sistema;
+import es.eldanix.cit.gvmetrica.orgcasi.Subsistema;
+import es.eldanix.cit.gvmetrica.orgcasi.Suceso;
+
+import java.util.Collections;
 
 import junit.textui.TestRunner;
 
@@ -29,16 +34,39 @@ public class SistemaTest extends AgrupacionTest {
         setFixture(null);
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetProcedimiento() {
-        fail();
+        assertNull(getFixture().getProcedimiento());
+        AProcedimiento procedimiento = OrgcasiFactory.eINSTANCE.createAProcedimiento();
+        procedimiento.setSistemas(OrgcasiFactory.eINSTANCE.createCSistemas());
+        procedimiento.getSistemas().getElementos().add(getFixture());
+        assertSame(procedimiento, getFixture().getProcedimiento());
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetTodosSucesos() {
-        fail();
+        assertTrue(getFixture().getTodosSucesos().isEmpty());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        Suceso alta = factory.createSucesoConstructor();
+        getFixture().setSucesos(factory.createCSucesos());
+        getFixture().getSucesos().getElementos().add(alta);
+        assertEquals(Collections.singletonList(alta), getFixture().getTodosSucesos());
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetTodosSubsistemas() {
-        fail();
+        assertTrue(getFixture().getTodosSubsistemas().isEmpty());
+        OrgcasiFactory factory = OrgcasiFactory.eINSTANCE;
+        Subsistema registro = factory.createSubsistema();
+        getFixture().setSubsistemas(factory.createCSubsistemas());
+        getFixture().getSubsistemas().getElementos().add(registro);
+        assertEquals(Collections.singletonList(registro), getFixture().getTodosSubsistemas());
     }
 
 }

@@ -1,6 +1,7 @@
 package es.eldanix.cit.gvmetrica.orgcasi.tests;
 
 import es.eldanix.cit.gvmetrica.orgcasi.OrgcasiFactory;
+import es.eldanix.cit.gvmetrica.orgcasi.Subsistema;
 import es.eldanix.cit.gvmetrica.orgcasi.UsoSubsistema;
 
 import junit.textui.TestRunner;
@@ -31,8 +32,15 @@ public class UsoSubsistemaTest extends OrgcasiObjectTest {
         setFixture(null);
     }
 
+    /**
+     * @generated NOT
+     */
     public void testGetEtiqueta() {
-        fail();
+        assertNull(getFixture().getEtiqueta());
+        Subsistema subsistema = OrgcasiFactory.eINSTANCE.createSubsistema();
+        subsistema.setNombre("Registro");
+        getFixture().setSubsistema(subsistema);
+        assertEquals("Registro", getFixture().getEtiqueta());
     }
 
 }
