@@ -9,6 +9,7 @@ import es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKey;
 import es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKeyColumn;
 import es.eldanix.cit.gvcase.prototipo.rdbms.PrimaryKey;
 import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsFactory;
+import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage;
 import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage.Literals;
 
 import java.util.ArrayList;
@@ -17,8 +18,11 @@ import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
@@ -137,6 +141,9 @@ public class RdbmsItemProviderTest {
 		assertTrue(lastNotification().isContentRefresh());
 		assertFalse(lastNotification().isLabelUpdate());
 		assertEquals(fk, lastNotification().getElement());
+		fk.eNotify(new ENotificationImpl((InternalEObject) fk, Notification.SET, RdbmsPackage.FOREIGN_KEY__ETIQUETA, null, null));
+		assertTrue(lastNotification().isLabelUpdate());
+		assertFalse(lastNotification().isContentRefresh());
 	}
 
 	@Test
@@ -145,6 +152,10 @@ public class RdbmsItemProviderTest {
 		keyColumn.setOwnColumn(id);
 		keyColumn.setForeignColumn(pkId);
 		assertEquals("Foreign Key Column cliente -> id", label(keyColumn));
+		keyColumn.eNotify(new ENotificationImpl((InternalEObject) keyColumn, Notification.SET,
+				RdbmsPackage.FOREIGN_KEY_COLUMN__ETIQUETA, null, null));
+		assertTrue(lastNotification().isLabelUpdate());
+		assertFalse(lastNotification().isContentRefresh());
 	}
 
 	@Test
