@@ -129,6 +129,10 @@ public class RdbmsItemProviderTest {
 		CommandParameter newChild = (CommandParameter) newChildren.iterator().next();
 		assertEquals(Literals.FOREIGN_KEY__KEY_COLUMNS, newChild.getEStructuralFeature());
 		assertTrue(newChild.getValue() instanceof ForeignKeyColumn);
+		label(keyColumn);
+
+		adapterFactory.dispose();
+		assertTrue(fk.eAdapters().isEmpty() && keyColumn.eAdapters().isEmpty());
 	}
 
 	@Test
