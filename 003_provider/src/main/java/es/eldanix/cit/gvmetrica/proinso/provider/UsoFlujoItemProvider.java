@@ -124,7 +124,7 @@ public class UsoFlujoItemProvider extends ProinsoObjectItemProvider implements I
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
@@ -132,6 +132,7 @@ public class UsoFlujoItemProvider extends ProinsoObjectItemProvider implements I
 
 		switch (notification.getFeatureID(UsoFlujo.class)) {
 			case 1:
+			case 2:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -158,7 +158,7 @@ public class UsoTecnicaItemProvider extends ProinsoObjectItemProvider implements
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
@@ -167,6 +167,7 @@ public class UsoTecnicaItemProvider extends ProinsoObjectItemProvider implements
 		switch (notification.getFeatureID(UsoTecnica.class)) {
 			case 1:
 			case 2:
+			case 3:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

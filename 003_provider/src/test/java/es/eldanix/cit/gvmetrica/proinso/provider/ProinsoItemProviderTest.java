@@ -162,6 +162,7 @@ public class ProinsoItemProviderTest {
 		assertTrue(tecnica.getChoiceOfValues(uso).containsAll(Arrays.asList(entrevistas, talleres)));
 		assertFalse(tecnica.getChoiceOfValues(uso).contains(uso));
 		tecnica.setPropertyValue(uso, entrevistas);
+		assertLabelUpdate();
 		assertEquals("Uso Tecnica Entrevistas", label(uso));
 
 		uso.setDescripcion("Con usuarios");
@@ -182,6 +183,7 @@ public class ProinsoItemProviderTest {
 		assertTrue(productoDescriptor.getChoiceOfValues(uso).contains(producto));
 		assertFalse(productoDescriptor.getChoiceOfValues(uso).contains(uso));
 		productoDescriptor.setPropertyValue(uso, producto);
+		assertLabelUpdate();
 		assertEquals("Uso Flujo Catalogo", label(uso));
 
 		fireDerived(uso, ProinsoPackage.USO_FLUJO__ETIQUETA);

@@ -179,7 +179,7 @@ public class ForeignKeyColumnItemProvider
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
@@ -190,10 +190,10 @@ public class ForeignKeyColumnItemProvider
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;
-			case 3 : // content refresh
+			case 3 : // content refresh and label update
 			case 4 :
 				fireNotifyChanged(new ViewerNotification(notification,
-					notification.getNotifier(), true, false));
+					notification.getNotifier(), true, true));
 				return;
 		}
 		super.notifyChanged(notification);

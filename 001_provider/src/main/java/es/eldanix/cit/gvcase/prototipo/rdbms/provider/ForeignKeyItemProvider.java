@@ -130,7 +130,7 @@ public class ForeignKeyItemProvider extends NamedElementItemProvider implements
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-     * @generated
+     * @generated NOT
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
@@ -138,6 +138,7 @@ public class ForeignKeyItemProvider extends NamedElementItemProvider implements
 
 		switch (notification.getFeatureID(ForeignKey.class)) {
 		case 2: // label update only
+		case 4:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

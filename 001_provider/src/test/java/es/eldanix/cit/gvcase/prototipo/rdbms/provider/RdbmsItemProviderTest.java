@@ -104,7 +104,11 @@ public class RdbmsItemProviderTest {
 	public void foreignKeyLabelShowsThePrimaryKeyOnceSet() {
 		assertEquals("Foreign Key fk_cliente", label(fk));
 		fk.setPrimaryKey(pk);
+		assertTrue(lastNotification().isLabelUpdate());
 		assertEquals("Foreign Key fk_cliente -> pk_cliente", label(fk));
+		fk.setName(null);
+		pk.setName(null);
+		assertEquals("Foreign Key ? -> ?", label(fk));
 	}
 
 	@Test
@@ -156,6 +160,8 @@ public class RdbmsItemProviderTest {
 		keyColumn.setOwnColumn(id);
 		keyColumn.setForeignColumn(pkId);
 		assertEquals("Foreign Key Column cliente -> id", label(keyColumn));
+		pkId.setName(null);
+		assertEquals("Foreign Key Column cliente -> ?", label(keyColumn));
 		keyColumn.eNotify(new ENotificationImpl((InternalEObject) keyColumn, Notification.SET,
 				RdbmsPackage.FOREIGN_KEY_COLUMN__ETIQUETA, null, null));
 		assertTrue(lastNotification().isLabelUpdate());
@@ -169,7 +175,7 @@ public class RdbmsItemProviderTest {
 		assertEquals(Arrays.asList(pkId, id), new ArrayList<Object>(children(keyColumn)));
 		keyColumn.setOwnColumn(pkId);
 		assertTrue(lastNotification().isContentRefresh());
-		assertFalse(lastNotification().isLabelUpdate());
+		assertTrue(lastNotification().isLabelUpdate());
 		assertTrue(descriptor(keyColumn, Literals.FOREIGN_KEY_COLUMN__OWN_COLUMN).getChoiceOfValues(keyColumn)
 				.containsAll(Arrays.asList(id, pkId)));
 	}
