@@ -124,14 +124,13 @@ public class UnidadExternaItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UnidadExterna.class)) {
-			// Feature IDs are numbered relative to UnidadExterna and must match the package's
-			// feature numbering. A matched ID returns early, so the superclass handling is skipped
-			// for it; all other IDs fall through to super.
-			case 10:
+			// A matched feature returns early, so the superclass handling is skipped for it; all
+			// other features fall through to super.
+			case SimapaPackage.UNIDAD_EXTERNA__DESCOMPOSICION:
 				// content change: refresh the children
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 11:
+			case SimapaPackage.UNIDAD_EXTERNA__TIPO_ENTIDAD:
 				// label change: refresh the label only
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

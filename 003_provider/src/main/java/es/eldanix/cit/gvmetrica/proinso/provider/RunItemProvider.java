@@ -97,11 +97,11 @@ public class RunItemProvider
         // may read them while reacting.
         updateChildren(notification);
 
-        // For feature ID 1 of Run, only the notifier's label is refreshed: no content refresh,
+        // For texto, only the notifier's label is refreshed: no content refresh,
         // label update on. The notification stops here. Every other feature falls through to the
         // superclass.
         switch (notification.getFeatureID(Run.class)) {
-            case 1:
+            case ProinsoPackage.RUN__TEXTO:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
             default:

@@ -131,8 +131,8 @@ public class UsoFlujoItemProvider extends ProinsoObjectItemProvider implements I
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UsoFlujo.class)) {
-			case 1:
-			case 2:
+			case ProinsoPackage.USO_FLUJO__ETIQUETA:
+			case ProinsoPackage.USO_FLUJO__PRODUCTO:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -165,9 +165,9 @@ public class UsoTecnicaItemProvider extends ProinsoObjectItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UsoTecnica.class)) {
-			case 1:
-			case 2:
-			case 3:
+			case ProinsoPackage.USO_TECNICA__NOMBRE:
+			case ProinsoPackage.USO_TECNICA__DESCRIPCION:
+			case ProinsoPackage.USO_TECNICA__TECNICA:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -3,6 +3,7 @@ package es.eldanix.cit.gvcase.prototipo.rdbms.provider;
 import com.mddltd.eclipse.emf.edit.provider.OCLCandidatesItemPropertyDescriptor;
 
 import es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKeyColumn;
+import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage;
 import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage.Literals;
 
 import java.util.Collection;
@@ -186,12 +187,12 @@ public class ForeignKeyColumnItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ForeignKeyColumn.class)) {
-			case 1 : // label update only
+			case RdbmsPackage.FOREIGN_KEY_COLUMN__ETIQUETA : // label update only
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;
-			case 3 : // content refresh and label update
-			case 4 :
+			case RdbmsPackage.FOREIGN_KEY_COLUMN__FOREIGN_COLUMN : // content refresh and label update
+			case RdbmsPackage.FOREIGN_KEY_COLUMN__OWN_COLUMN :
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, true));
 				return;

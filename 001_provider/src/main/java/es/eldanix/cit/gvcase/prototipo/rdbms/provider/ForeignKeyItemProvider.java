@@ -4,6 +4,7 @@ import com.mddltd.eclipse.emf.edit.provider.OCLCandidatesItemPropertyDescriptor;
 
 import es.eldanix.cit.gvcase.prototipo.rdbms.ForeignKey;
 import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsFactory;
+import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage;
 import es.eldanix.cit.gvcase.prototipo.rdbms.RdbmsPackage.Literals;
 
 import java.util.Collection;
@@ -137,12 +138,12 @@ public class ForeignKeyItemProvider extends NamedElementItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ForeignKey.class)) {
-		case 2: // label update only
-		case 4:
+		case RdbmsPackage.FOREIGN_KEY__ETIQUETA: // label update only
+		case RdbmsPackage.FOREIGN_KEY__PRIMARY_KEY:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
-		case 3: // content refresh
+		case RdbmsPackage.FOREIGN_KEY__KEY_COLUMNS: // content refresh
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
