@@ -571,10 +571,7 @@ public class ProinsoItemProviderAdapterFactory extends ProinsoAdapterFactory imp
      */
     @Override
     public boolean isFactoryForType(Object type) {
-        if (supportedTypes.contains(type) || super.isFactoryForType(type)) {
-            return true;
-        }
-        return false;
+        return supportedTypes.contains(type) || super.isFactoryForType(type);
     }
 
     /**

@@ -93,7 +93,7 @@ public class ReferenceRunItemProvider
         // "Cap. 2", the label is "Reference Run Cap. 2".
         return label == null || label.length() == 0 ?
                 getString("_UI_ReferenceRun_type") :
-                new StringBuilder(String.valueOf(getString("_UI_ReferenceRun_type"))).append(" ").append(label).toString();
+                getString("_UI_ReferenceRun_type") + " " + label;
     }
 
     /**

@@ -84,7 +84,7 @@ public class RunItemProvider
         // the text. For example, the type "Run" with texto "Hola" gives "Run Hola".
         return label == null || label.length() == 0 ?
                 getString("_UI_Run_type") :
-                new StringBuilder(String.valueOf(getString("_UI_Run_type"))).append(" ").append(label).toString();
+                getString("_UI_Run_type") + " " + label;
     }
 
     /**
