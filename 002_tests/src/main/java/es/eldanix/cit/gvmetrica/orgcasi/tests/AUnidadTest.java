@@ -28,7 +28,7 @@ public abstract class AUnidadTest extends AnotacionTest {
 	 * @generated
 	 */
 	private AUnidad getFixture() {
-		return (AUnidad)(Object)fixture;
+		return (AUnidad)fixture;
 	}
 
 	/**

@@ -28,7 +28,7 @@ public abstract class AgrupacionTest extends OrgcasiObjectTest {
 	 * @generated
 	 */
 	private Agrupacion getFixture() {
-		return (Agrupacion)(Object)fixture;
+		return (Agrupacion)fixture;
 	}
 
 	/**

@@ -28,7 +28,7 @@ public abstract class AnotacionTest extends OrgcasiObjectTest {
 	 * @generated
 	 */
 	private Anotacion getFixture() {
-		return (Anotacion)(Object)fixture;
+		return (Anotacion)fixture;
 	}
 
 } //AnotacionTest

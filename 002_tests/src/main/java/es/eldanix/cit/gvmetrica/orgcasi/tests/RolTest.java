@@ -11,9 +11,7 @@ public abstract class RolTest extends OrgcasiObjectTest {
     }
 
     private Rol getFixture() {
-        // The cast through Object compiles whatever type fixture is declared with; a wrong fixture
-        // fails only when run.
-        return (Rol) (Object) fixture;
+        return (Rol) fixture;
     }
 
     /**

@@ -12,9 +12,7 @@ public abstract class SucesoTest extends AgrupacionTest {
     }
 
     private Suceso getFixture() {
-        // The cast through Object compiles whatever type fixture is declared with; a wrong fixture
-        // fails only when run.
-        return (Suceso) (Object) fixture;
+        return (Suceso) fixture;
     }
 
     /**
